@@ -1,0 +1,6 @@
+// Stand-in: LivingEntity.
+package net.minecraft;
+
+public class class_1309
+{
+}

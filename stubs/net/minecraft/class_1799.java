@@ -1,0 +1,8 @@
+// Stand-in: ItemStack.
+package net.minecraft;
+
+public class class_1799 extends java.util.HashMap<String, class_2487>
+{
+    public class_2487 method_7911(String key)
+    { return computeIfAbsent(key, k -> new class_2487()); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: ClientWorld.
+package net.minecraft;
+
+public class class_638
+{
+}
