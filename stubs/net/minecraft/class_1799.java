@@ -3,6 +3,6 @@ package net.minecraft;
 
 public class class_1799 extends java.util.HashMap<String, class_2487>
 {
-    public class_2487 method_7911(String key)
-    { return computeIfAbsent(key, k -> new class_2487()); }
+    public class_2487 method_7941(String key)
+    { return get(key); }
 }

@@ -15,8 +15,8 @@ public class Rockets implements ClientModInitializer
 
     private static float computeRocketPredicate(class_1799 stack, class_638 world, class_1309 entity, int seed)
     {
-        class_2487 nbt = stack.method_7911("Fireworks");
-        if (nbt.method_10545("Explosions"))
+        class_2487 nbt = stack.method_7941("Fireworks");
+        if (nbt != null && nbt.method_10545("Explosions"))
         {
             int explosionsAmt = nbt.method_10554("Explosions", 10).size();
 
